@@ -15,7 +15,7 @@ public class SfdcReportTest extends SfdcReportTC {
 
 	@Test(expectedExceptions = NoSuchElementException.class)
 	public void wrongPasswordIsRefused() {
-		SfdcManager.login1(driver, "alice@example.com", "Secret2", "Sales");
+		SfdcManager.login(driver, "alice@example.com", "Secret2", "Sales");
 	}
 
 	@Test

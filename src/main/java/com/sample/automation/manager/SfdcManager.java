@@ -5,7 +5,7 @@ import org.openqa.selenium.WebDriver;
 
 public class SfdcManager {
 
-	public static void login1(WebDriver driver, String USERNAME, String PASSWORD, String GRP_Name) {
+	public static void login(WebDriver driver, String USERNAME, String PASSWORD, String GRP_Name) {
 		driver.get(System.getProperty("sfdc.url", "https://login.salesforce.com"));
 		driver.findElement(By.id("username")).sendKeys(USERNAME);
 		driver.findElement(By.id("password")).sendKeys(PASSWORD);

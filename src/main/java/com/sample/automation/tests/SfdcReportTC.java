@@ -15,7 +15,7 @@ public class SfdcReportTC extends SeleniumTestCase{
 	@Test(dataProvider = "reportDetails", dataProviderClass = SfdcDataProvider.class)
 	public void Test2(String USERNAME, String PASSWORD, String GRP_Name) throws Exception{
 		// Uses the driver inherited from SeleniumTestCase.
-		SfdcManager.login1(driver,USERNAME, PASSWORD, GRP_Name);
+		SfdcManager.login(driver,USERNAME, PASSWORD, GRP_Name);
 	}
 	
 }
