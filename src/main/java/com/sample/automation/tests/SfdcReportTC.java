@@ -13,7 +13,7 @@ public class SfdcReportTC extends SeleniumTestCase{
 	 * password and group name in that order.
 	 */
 	@Test(dataProvider = "reportDetails", dataProviderClass = SfdcDataProvider.class)
-	public void Test2(String USERNAME, String PASSWORD, String GRP_Name) throws Exception{
+	public void openReportGroup(String USERNAME, String PASSWORD, String GRP_Name) throws Exception{
 		// Uses the driver inherited from SeleniumTestCase.
 		SfdcManager.login(driver,USERNAME, PASSWORD, GRP_Name);
 	}
